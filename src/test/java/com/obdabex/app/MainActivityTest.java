@@ -2,6 +2,7 @@ package com.obdabex.app;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsOnWebView() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(activity.findViewById(R.id.webview));
+        WebView webView = activity.findViewById(R.id.webview);
+        assertNotNull(webView);
     }
 }
